@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class Bukkit {
+	public static Server getServer() { return new Server() {}; }
+}
