@@ -17,8 +17,8 @@ public class Main extends JavaPlugin implements Listener{
 		this.loadConfig();
 		this.getServer().getPluginManager().registerEvents(this, this);
 		
-		Server Server = Bukkit.getServer();
-		ConsoleCommandSender console = Server.getConsoleSender();
+		Server server = Bukkit.getServer();
+		ConsoleCommandSender console = server.getConsoleSender();
 		console.sendMessage("§f[§cBW§f-§cBlockWhitelList§f] " + ChatColor.AQUA + "Version: " + getDescription().getVersion() + " §aby " + "§c" + getDescription().getAuthors() + ChatColor.GREEN + " enabled!");
 	}
 	
@@ -29,8 +29,8 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	@SuppressWarnings("deprecation")
 	public void onDisable(){
-		Server Server = Bukkit.getServer();
-		ConsoleCommandSender console = Server.getConsoleSender();
+		Server server = Bukkit.getServer();
+		ConsoleCommandSender console = server.getConsoleSender();
 		console.sendMessage("§f[§cBW§f-§cBlockWhitelist§f] " + ChatColor.AQUA + "Version: " + getDescription().getVersion() + " §aby " + "§c" + getDescription().getAuthors() + ChatColor.RED + " disabled!");
 	}
 	
